@@ -9,7 +9,7 @@ public enum EFAFaction implements Faction {
     /**
      * Constructor order is healthBar, healthBarIndex, damageColor.
      */
-    EFA_NO_ALIVE(null, MathUtils.packColor(255, 255, 0, 100), 0);
+    EFA_NO_ALIVE(null, 0, MathUtils.packColor(255, 255, 0, 100));
 
     final ResourceLocation healthBar;
     final int healthBarIndex;

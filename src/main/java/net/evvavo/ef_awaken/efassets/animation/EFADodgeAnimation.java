@@ -80,21 +80,11 @@ public class EFADodgeAnimation extends ActionAnimation {
      * Variant that also shrinks the bounding box to width by height while playing.
      */
     public EFADodgeAnimation(float transitionTime, float startTime, float endTime, float cancelTime, AnimationManager.AnimationAccessor<? extends EFADodgeAnimation> accessor, float width, float height, AssetAccessor<? extends Armature> model) {
-        super(transitionTime, cancelTime, accessor, model);
-        this.stateSpectrumBlueprint.clear()
-                .newTimePair(0.0F, cancelTime)
-                .addState(EntityState.TURNING_LOCKED, true).addState(EntityState.MOVEMENT_LOCKED, true)
-                .addState(EntityState.UPDATE_LIVING_MOTION, false).addState(EntityState.CAN_BASIC_ATTACK, false).addState(EntityState.CAN_SKILL_EXECUTION, false).addState(EntityState.INACTION, true)
-                .newTimePair(startTime, endTime)
-                .addState(EntityState.ATTACK_RESULT, SHADOW_SOURCE_VALIDATOR);
-        this.addProperty(AnimationProperty.ActionAnimationProperty.AFFECT_SPEED, true);
+        this(transitionTime, startTime, endTime, cancelTime, accessor, model);
         // Runs on both sides so client and server agree on the restored box.
         this.addEvents(AnimationProperty.StaticAnimationProperty.ON_END_EVENTS, AnimationEvent.SimpleEvent.create(Animations.ReusableSources.RESTORE_BOUNDING_BOX, AnimationEvent.Side.BOTH));
         // Reapplied every tick, since the entity may otherwise reset its size.
         this.addEvents(AnimationProperty.StaticAnimationProperty.TICK_EVENTS,  AnimationEvent.SimpleEvent.create(Animations.ReusableSources.RESIZE_BOUNDING_BOX, AnimationEvent.Side.BOTH).params(EntityDimensions.m_20395_(width, height)));
-        this.addEvents(AnimationEvent.InTimeEvent.create(0f, (entityPatch, staticAnimation, params) -> {
-            ((LivingEntity)entityPatch.getOriginal()).m_9236_().m_7967_(new EFADodgeIndicator(entityPatch, Math.round((endTime - startTime) / 0.05f),SHADOW_SOURCE_VALIDATOR));
-        }, AnimationEvent.Side.SERVER));
     }
 
     @Override

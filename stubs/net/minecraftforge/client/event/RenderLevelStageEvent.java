@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+public record RenderLevelStageEvent(Stage getStage, int getRenderTick, float getPartialTick) {
+    public enum Stage { AFTER_LEVEL }
+}

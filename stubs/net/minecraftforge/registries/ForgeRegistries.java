@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public interface ForgeRegistries {
+    String ENTITY_TYPES = "entity_types";
+}

@@ -1,0 +1,3 @@
+// Epic Fight stand-in.
+package yesman.epicfight.api.collider;
+public interface Collider {}
