@@ -71,7 +71,7 @@ public class EFADodgeAnimation extends ActionAnimation {
         // Runs only on the server at time 0. The indicator lives (endTime - startTime) / 0.05
         // ticks, rounded. Example: 0.1 to 0.4 gives 6 ticks.
         this.addEvents(AnimationEvent.InTimeEvent.create(0f, (entityPatch, staticAnimation, params) -> {
-            ((LivingEntity)entityPatch.getOriginal()).m_9236_().m_7967_(new EFADodgeIndicator(entityPatch, Math.round((endTime - startTime) / 0.05f),SHADOW_SOURCE_VALIDATOR));
+            entityPatch.getOriginal().m_9236_().m_7967_(new EFADodgeIndicator(entityPatch, Math.round((endTime - startTime) / 0.05f),SHADOW_SOURCE_VALIDATOR));
         }, AnimationEvent.Side.SERVER));
     }
 
